@@ -59,9 +59,7 @@ public class DDShareActivityTest {
 
 	@Test
 	public void intentThatIsNoDingTalkMessageClosesTheScreen() {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), DDShareActivity.class);
-		DDShareActivity activity = Robolectric.buildActivity(DDShareActivity.class, intent).setup().get();
-		assertTrue(activity.isFinishing());
+		assertTrue(Robolectric.buildActivity(DDShareActivity.class).setup().get().isFinishing());
 		assertNull(ShadowToast.getTextOfLatestToast());
 	}
 
