@@ -15,10 +15,6 @@ import com.autonavi.minimap.ddshare.DDShareActivityUtil;
  */
 public class DDShareActivity extends Activity implements IDDAPIEventHandler {
 
-	public DDShareActivity() {
-		super();
-	}
-
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
