@@ -17,33 +17,35 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-	// Each screen under com.obtatec.passenger, with the layout it must show.
-	private static final String[][] SCREENS = {
-		{"a0.A0Activity", "a0_activity_a0"}, {"a0.B1Activity", "a0_activity_b1"}, {"a0.C2Activity", "a0_activity_c2"},
-		{"ab26.Ab26Activity", "ab26_activity_ab26"}, {"ab26.Bb27Activity", "ab26_activity_bb27"}, {"ab26.Cb28Activity", "ab26_activity_cb28"},
-		{"b1.B1Activity", "b1_activity_b1"}, {"b1.C2Activity", "b1_activity_c2"}, {"b1.D3Activity", "b1_activity_d3"},
-		{"bb27.Bb27Activity", "bb27_activity_bb27"}, {"bb27.Cb28Activity", "bb27_activity_cb28"}, {"bb27.Db29Activity", "bb27_activity_db29"},
-		{"c2.C2Activity", "c2_activity_c2"}, {"c2.D3Activity", "c2_activity_d3"}, {"c2.E4Activity", "c2_activity_e4"},
-		{"cb28.Cb28Activity", "cb28_activity_cb28"}, {"cb28.Db29Activity", "cb28_activity_db29"}, {"cb28.Eb30Activity", "cb28_activity_eb30"},
-		{"d3.D3Activity", "d3_activity_d3"}, {"d3.E4Activity", "d3_activity_e4"}, {"d3.F5Activity", "d3_activity_f5"},
-		{"db29.Db29Activity", "db29_activity_db29"}, {"db29.Eb30Activity", "db29_activity_eb30"}, {"db29.Fb31Activity", "db29_activity_fb31"},
-		{"e4.E4Activity", "e4_activity_e4"}, {"e4.F5Activity", "e4_activity_f5"}, {"e4.G6Activity", "e4_activity_g6"},
-		{"x23.X23Activity", "x23_activity_x23"}, {"x23.Y24Activity", "x23_activity_y24"}, {"x23.Z25Activity", "x23_activity_z25"},
-		{"y24.Ab26Activity", "y24_activity_ab26"}, {"y24.Y24Activity", "y24_activity_y24"}, {"y24.Z25Activity", "y24_activity_z25"},
-		{"z25.Ab26Activity", "z25_activity_ab26"}, {"z25.Bb27Activity", "z25_activity_bb27"}, {"z25.Z25Activity", "z25_activity_z25"},
+	// Each screen under com.obtatec.passenger. Its layout is named after its package and class:
+	// b1.C2Activity shows blm_com_obtatec_passenger_b1_activity_c2.
+	private static final String[] SCREENS = {
+		"a0.A0Activity", "a0.B1Activity", "a0.C2Activity",
+		"ab26.Ab26Activity", "ab26.Bb27Activity", "ab26.Cb28Activity",
+		"b1.B1Activity", "b1.C2Activity", "b1.D3Activity",
+		"bb27.Bb27Activity", "bb27.Cb28Activity", "bb27.Db29Activity",
+		"c2.C2Activity", "c2.D3Activity", "c2.E4Activity",
+		"cb28.Cb28Activity", "cb28.Db29Activity", "cb28.Eb30Activity",
+		"d3.D3Activity", "d3.E4Activity", "d3.F5Activity",
+		"db29.Db29Activity", "db29.Eb30Activity", "db29.Fb31Activity",
+		"e4.E4Activity", "e4.F5Activity", "e4.G6Activity",
+		"x23.X23Activity", "x23.Y24Activity", "x23.Z25Activity",
+		"y24.Ab26Activity", "y24.Y24Activity", "y24.Z25Activity",
+		"z25.Ab26Activity", "z25.Bb27Activity", "z25.Z25Activity",
 	};
 
 	@Test
 	public void eachScreenOpensFromTheManifestWithItsOwnLayout() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
-		for (String[] screen : SCREENS) {
-			Class<? extends Activity> type = Class.forName("com.obtatec.passenger." + screen[0]).asSubclass(Activity.class);
+		for (String screen : SCREENS) {
+			Class<? extends Activity> type = Class.forName("com.obtatec.passenger." + screen).asSubclass(Activity.class);
 			Intent intent = new Intent(context, type);
-			assertNotNull(screen[0] + " is not in the manifest", intent.resolveActivityInfo(context.getPackageManager(), 0));
+			assertNotNull(screen + " is not in the manifest", intent.resolveActivityInfo(context.getPackageManager(), 0));
 			Activity activity = Robolectric.buildActivity(type, intent).setup().get();
 			ViewGroup content = activity.findViewById(android.R.id.content);
-			int layout = context.getResources().getIdentifier("blm_com_obtatec_passenger_" + screen[1], "layout", context.getPackageName());
-			assertEquals(screen[0], layout, content.getChildAt(0).getSourceLayoutResId());
+			String name = type.getPackage().getName().replace('.', '_') + "_activity_" + type.getSimpleName().replace("Activity", "").toLowerCase();
+			int layout = context.getResources().getIdentifier("blm_" + name, "layout", context.getPackageName());
+			assertEquals(screen, layout, content.getChildAt(0).getSourceLayoutResId());
 		}
 	}
 }
